@@ -1,0 +1,33 @@
+package net.mcreator.backslashbackrooms.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.backslashbackrooms.network.BackslashBackroomsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class BackroomsSetProcedure {
+	/**
+	 * Sets the backrooms flag on every entity matched by the "player" argument. The sync call
+	 * after each change pushes the new value out.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
+				{
+					boolean _setval = true;
+					// Entities without the capability are skipped silently.
+					entityiterator.getCapability(BackslashBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.backrooms = _setval;
+						capability.syncPlayerVariables(entityiterator);
+					});
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			// A selector error is only printed. The calling command still returns normally.
+			e.printStackTrace();
+		}
+	}
+}
