@@ -40,17 +40,17 @@ public class BackslashBackroomsModTest {
 	@Test
 	public void commandsSetAndClearTheNamedPlayersFlagOnly() {
 		String sync = "Dev <- PlayerVariablesSyncMessage[backrooms=";
-		assertEquals(List.of(sync + "true]", "", sync + "false]", "", ""), out.subList(0, 5));
+		assertEquals(List.of(sync + "true]", "", sync + "false]", "", "No entity was found: Nobody", ""), out.subList(0, 6));
 	}
 
 	@Test
 	public void flickeredLightBecomesALightFixture() {
-		assertEquals("light_fixture=1", out.get(5));
+		assertEquals("light_fixture=1", out.get(6));
 	}
 
 	@Test
 	public void roomsAreBuiltAndSpreadNearAPlayerOnly() {
-		assertEquals("light_fixture=1 generate_room=1", out.get(6));
-		assertEquals("level_0_wallpaper=1701 level_0_bottom_wall=567 level_0_ceiling_tile=5355 level_0_carpet=5376 light_fixture=22 generate_room=23", out.get(8));
+		assertEquals("light_fixture=1 generate_room=1", out.get(7));
+		assertEquals("level_0_wallpaper=1701 level_0_bottom_wall=567 level_0_ceiling_tile=5355 level_0_carpet=5376 light_fixture=22 generate_room=23", out.get(9));
 	}
 }

@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.backslashbackrooms.network.BackslashBackroomsModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class BackroomsSetProcedure {
@@ -26,8 +27,7 @@ public class BackroomsSetProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// A selector error is only printed. The calling command still returns normally.
-			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }
