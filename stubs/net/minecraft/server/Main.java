@@ -48,7 +48,7 @@ public class Main {
 					level.m_7731_(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])),
 							ForgeRegistries.BLOCKS.get(new ResourceLocation(id[0], id[1])).m_49966_(), 3);
 				} else
-					dispatcher.execute(line, new CommandSourceStack(level, new Vec3(0, 0, 0), null));
+					dispatcher.execute(line, new CommandSourceStack(level, null));
 			} catch (Exception e) {
 				System.err.println(e);
 			}

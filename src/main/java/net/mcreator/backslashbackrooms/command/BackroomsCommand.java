@@ -1,7 +1,6 @@
 package net.mcreator.backslashbackrooms.command;
 
 import net.mcreator.backslashbackrooms.procedures.BackroomsSetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -22,11 +21,8 @@ public class BackroomsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
 				Commands.m_82127_("backrooms").then(Commands.m_82129_("player", EntityArgument.m_91470_()).executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
 					// With no entity behind the source, such as the server console, a fake player
 					// stands in so the next line does not fail on null.
 					if (entity == null)

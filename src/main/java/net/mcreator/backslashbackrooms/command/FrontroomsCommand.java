@@ -1,7 +1,6 @@
 package net.mcreator.backslashbackrooms.command;
 
 import net.mcreator.backslashbackrooms.procedures.FrontroomsSetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -22,11 +21,8 @@ public class FrontroomsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
 				Commands.m_82127_("frontrooms").then(Commands.m_82129_("player", EntityArgument.m_91470_()).executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
 					// Without this fallback to a fake player, a source with no entity would fail
 					// with a null error on the next line.
 					if (entity == null)
