@@ -17,14 +17,11 @@ public class BackroomsSetProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
-				{
-					boolean _setval = true;
-					// Entities without the capability are skipped silently.
-					entityiterator.getCapability(BackslashBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.backrooms = _setval;
-						capability.syncPlayerVariables(entityiterator);
-					});
-				}
+				// Entities without the capability are skipped silently.
+				entityiterator.getCapability(BackslashBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.backrooms = true;
+					capability.syncPlayerVariables(entityiterator);
+				});
 			}
 		} catch (CommandSyntaxException e) {
 			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));

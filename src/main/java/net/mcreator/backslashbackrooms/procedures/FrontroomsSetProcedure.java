@@ -17,13 +17,10 @@ public class FrontroomsSetProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
-				{
-					boolean _setval = false;
-					entityiterator.getCapability(BackslashBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.backrooms = _setval;
-						capability.syncPlayerVariables(entityiterator);
-					});
-				}
+				entityiterator.getCapability(BackslashBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.backrooms = false;
+					capability.syncPlayerVariables(entityiterator);
+				});
 			}
 		} catch (CommandSyntaxException e) {
 			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
