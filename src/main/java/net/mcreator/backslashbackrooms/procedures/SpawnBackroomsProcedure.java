@@ -26,21 +26,21 @@ public class SpawnBackroomsProcedure {
 					PlaceRoomProcedure.execute(world, x, 3, z);
 					world.m_7731_(BlockPos.m_274561_(x, 1, z), BackslashBackroomsModBlocks.GENERATE_ROOM.get().m_49966_(), 3);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + -16, 1, z + 0)).m_60734_() != BackslashBackroomsModBlocks.GENERATE_ROOM.get()) {
-					PlaceRoomProcedure.execute(world, x + -16, 3, z);
-					world.m_7731_(BlockPos.m_274561_(x + -16, 1, z + 0), BackslashBackroomsModBlocks.GENERATE_ROOM.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x - 16, 1, z)).m_60734_() != BackslashBackroomsModBlocks.GENERATE_ROOM.get()) {
+					PlaceRoomProcedure.execute(world, x - 16, 3, z);
+					world.m_7731_(BlockPos.m_274561_(x - 16, 1, z), BackslashBackroomsModBlocks.GENERATE_ROOM.get().m_49966_(), 3);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 16, 1, z + 0)).m_60734_() != BackslashBackroomsModBlocks.GENERATE_ROOM.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x + 16, 1, z)).m_60734_() != BackslashBackroomsModBlocks.GENERATE_ROOM.get()) {
 					PlaceRoomProcedure.execute(world, x + 16, 3, z);
-					world.m_7731_(BlockPos.m_274561_(x + 16, 1, z + 0), BackslashBackroomsModBlocks.GENERATE_ROOM.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + 16, 1, z), BackslashBackroomsModBlocks.GENERATE_ROOM.get().m_49966_(), 3);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 0, 1, z + 16)).m_60734_() != BackslashBackroomsModBlocks.GENERATE_ROOM.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, 1, z + 16)).m_60734_() != BackslashBackroomsModBlocks.GENERATE_ROOM.get()) {
 					PlaceRoomProcedure.execute(world, x, 3, z + 16);
-					world.m_7731_(BlockPos.m_274561_(x + 0, 1, z + 16), BackslashBackroomsModBlocks.GENERATE_ROOM.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, 1, z + 16), BackslashBackroomsModBlocks.GENERATE_ROOM.get().m_49966_(), 3);
 				}
-				if (world.m_8055_(BlockPos.m_274561_(x + 0, 1, z + -16)).m_60734_() != BackslashBackroomsModBlocks.GENERATE_ROOM.get()) {
-					PlaceRoomProcedure.execute(world, x, 3, z + -16);
-					world.m_7731_(BlockPos.m_274561_(x + 0, 1, z + -16), BackslashBackroomsModBlocks.GENERATE_ROOM.get().m_49966_(), 3);
+				if (world.m_8055_(BlockPos.m_274561_(x, 1, z - 16)).m_60734_() != BackslashBackroomsModBlocks.GENERATE_ROOM.get()) {
+					PlaceRoomProcedure.execute(world, x, 3, z - 16);
+					world.m_7731_(BlockPos.m_274561_(x, 1, z - 16), BackslashBackroomsModBlocks.GENERATE_ROOM.get().m_49966_(), 3);
 				}
 			});
 		}
